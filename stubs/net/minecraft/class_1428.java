@@ -1,0 +1,5 @@
+// Stand-in: ChickenEntity.
+package net.minecraft;
+
+public class class_1428 {
+}
