@@ -48,5 +48,13 @@ public class ModMain implements ModInitializer {
     }
 
     public static void incrementChickenScore(class_3222 player) {
+        class_269 scoreboard = ((class_3218) player.method_73183()).method_8503().method_3845();
+        class_266 objective = scoreboard.method_1170(OBJECTIVE_NAME);
+
+        if (objective == null)
+            return;
+
+        class_9014 score = scoreboard.method_1180(player, objective);
+        score.method_55410(score.method_55409() + 1);
     }
 }
