@@ -30,7 +30,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class ChickenMixin extends class_1296 {
 
     protected ChickenMixin(class_1299<? extends class_1296> entityType, class_1937 world) {
-        super((class_1299<? extends class_1296>) entityType, world);
+        super(entityType, world);
     }
 
     @Inject(method = "method_6007", at = @At("TAIL"))
